@@ -26,7 +26,6 @@ public class FilterChat extends JavaPlugin
 
     public void regCmds()
     {
-        // getCommand returns null if "filter" is not declared in plugin.yml, so this would throw.
         this.getCommand("filter").setExecutor(new COMMAND_FILTER());
     }
 
